@@ -10,13 +10,13 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 
 import in.selvezo.www.sundirectremote.R;
-import in.selvezo.www.sundirectremote.remfrag1;
+import in.selvezo.www.sundirectremote.remfragtv;
 import strings.StringDecoder;
 
-public class RemoteMenuFragment extends androidx.fragment.app.o_2 {
+public class RemoteMenuFragment extends androidx.fragment.app.Fragment {
 
     @Override
-    public final View u(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.remote1, container, false);
         ImageButton button = rootView.findViewById(R.id.remote1);
         button.setOnClickListener(new View.OnClickListener() {
@@ -24,14 +24,14 @@ public class RemoteMenuFragment extends androidx.fragment.app.o_2 {
             public final void onClick(View v) {
                 // A pending launcher is shown first; the remote screen opens once it is dismissed
                 if (SharedRequestHolder.launcher != null) {
-                    SharedRequestHolder.launcher.prepare((Activity) RemoteMenuFragment.this.h());
+                    SharedRequestHolder.launcher.prepare((Activity) RemoteMenuFragment.this.getActivity());
                     SharedRequestHolder.launcher.show(new androidx.activity.result.c_2() {
                         @Override
                         public final void A() {
                             Log.d(StringDecoder.decode(-2295957442952109L), StringDecoder.decode(-2296017572494253L));
                             SharedRequestHolder.launcher = null;
-                            Intent intent = new Intent(RemoteMenuFragment.this.e(), remfrag1.class);
-                            RemoteMenuFragment.this.P(intent);
+                            Intent intent = new Intent(RemoteMenuFragment.this.getContext(), remfragtv.class);
+                            RemoteMenuFragment.this.startActivity(intent);
 
                         }
 
@@ -60,8 +60,8 @@ public class RemoteMenuFragment extends androidx.fragment.app.o_2 {
                     });
                 } else {
                     // No pending launcher, so the remote screen opens at once.
-                    Intent intent = new Intent(RemoteMenuFragment.this.e(), remfrag1.class);
-                    RemoteMenuFragment.this.P(intent);
+                    Intent intent = new Intent(RemoteMenuFragment.this.getContext(), remfragtv.class);
+                    RemoteMenuFragment.this.startActivity(intent);
                 }
             }
 

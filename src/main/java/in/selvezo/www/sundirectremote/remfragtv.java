@@ -29,8 +29,11 @@ import android.widget.ImageView;
 import android.widget.Spinner;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
+import com.bumptech.glide.Glide;
 import com.connectsdk.device.ConnectableDevice;
 import com.connectsdk.device.ConnectableDeviceListener;
 import com.connectsdk.device.DevicePicker;
@@ -51,20 +54,13 @@ import com.google.android.gms.ads.MobileAds;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 import remote.clicks.DpadLeftListener;
-import remote.clicks.DpadLeftClickListener;
 import remote.clicks.DpadRightListener;
-import remote.clicks.DpadRightClickListener;
 import remote.clicks.OkClickListener;
-import remote.clicks.OkServiceListener;
-import remote.clicks.OkIrListener;
 import remote.clicks.ExitClickListener;
-import remote.clicks.ExitIrListener;
 import remote.clicks.PowerServiceListener;
 import remote.clicks.UriHelper;
 import remote.clicks.TouchRepeatListener;
-import remote.clicks.PowerIrListener;
 import remote.clicks.MuteServiceListener;
-import remote.clicks.MuteIrListener;
 import remote.clicks.DisconnectClickListener;
 import remote.clicks.VolumeDownServiceListener;
 import remote.clicks.AppsClickListener;
@@ -93,6 +89,8 @@ import remote.clicks.DpadDownListener;
 import remote.clicks.UnsupportedActionListener;
 
 import strings.StringDecoder;
+import yuku.ambilwarna.AmbilWarnaDialog;
+import zoom.ZoomController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -100,7 +98,7 @@ import java.util.List;
 
 import r4.i_2;
 
-public class remfragtv extends h.g implements DiscoveryManagerListener, AdapterView.OnItemSelectedListener {
+public class remfragtv extends AppCompatActivity implements DiscoveryManagerListener, AdapterView.OnItemSelectedListener {
     public remfragtv activity;
     public SharedPreferences prefs;
     public SharedPreferences.Editor prefsEditor;
@@ -148,6 +146,8 @@ public class remfragtv extends h.g implements DiscoveryManagerListener, AdapterV
     public boolean isFullscreen = false;
     public boolean isPendingConnect = false;
     public boolean isZoomed = false;
+
+    private final ZoomController zoomController = new ZoomController(this);
 
     private static final String PREFS_NAME = StringDecoder.decode(-1241783489952685L);
     private static final String KEY_DEVICE_ID = StringDecoder.decode(-1241843619494829L);
@@ -468,6 +468,10 @@ public class remfragtv extends h.g implements DiscoveryManagerListener, AdapterV
         StringDecoder.decode(-2295777054325677L);
     }
 
+    public ZoomController getZoomController() {
+        return zoomController;
+    }
+
     /**
      * Shared by all button listeners. When vibration is off, it cancels any ongoing vibration
      * instead of starting one.
@@ -490,7 +494,7 @@ public class remfragtv extends h.g implements DiscoveryManagerListener, AdapterV
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);
 
         setContentView(R.layout.remtv);
-        v().n(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         // The vibrator is looked up again further down, and that second lookup replaces this
         // reference.
@@ -591,11 +595,11 @@ public class remfragtv extends h.g implements DiscoveryManagerListener, AdapterV
                                                @Override
                                                public void onClick(View view) {
                                                    if (!isZoomed) {
-                                                       activity.v().f();
+                                                       activity.getSupportActionBar().hide();
                                                        fullscreen.setImageResource(R.drawable.ic_zoomout);
                                                        isZoomed = true;
                                                    } else {
-                                                       activity.v().q();
+                                                       activity.getSupportActionBar().show();
                                                        fullscreen.setImageResource(R.drawable.ic_zoomin);
                                                        isZoomed = false;
                                                    }
@@ -635,11 +639,10 @@ public class remfragtv extends h.g implements DiscoveryManagerListener, AdapterV
         adContainer.setVisibility(View.VISIBLE);
 
         remoteImage = (ImageView) findViewById(R.id.remoteviewtv);
-        ((com.bumptech.glide.k) com.bumptech.glide.b_2.c(activity)
-                .c(activity)
-                .l(remoteImageUrl)
-                .j(R.drawable.untvremoteimg))
-                .w(remoteImage);
+        Glide.with(activity)
+                .load(remoteImageUrl)
+                .placeholder(R.drawable.untvremoteimg)
+                .into(remoteImage);
         // The IR manager may be null on devices without the service. Every use in this class
         // checks for null first.
         irManager = (ConsumerIrManager) getSystemService(StringDecoder.decode(-1242041187990445L));
@@ -751,7 +754,7 @@ public class remfragtv extends h.g implements DiscoveryManagerListener, AdapterV
                 findViewById(R.id.tv_left).setOnTouchListener(new TouchRepeatListener(repeatDelay, repeatInterval, new DpadLeftListener(activity)));
             } else {
                 if (irManager == null || !irManager.hasIrEmitter()) {
-                    findViewById(R.id.tv_left).setOnClickListener(new DpadLeftClickListener(activity));
+                    findViewById(R.id.tv_left).setOnClickListener(new UnsupportedToastListener(activity));
                 }
             }
 
@@ -760,7 +763,7 @@ public class remfragtv extends h.g implements DiscoveryManagerListener, AdapterV
                 findViewById(R.id.tv_right).setOnTouchListener(new TouchRepeatListener(repeatDelay, repeatInterval, new DpadRightListener(activity)));
             } else {
                 if (irManager == null || !irManager.hasIrEmitter()) {
-                    findViewById(R.id.tv_right).setOnClickListener(new DpadRightClickListener(activity));
+                    findViewById(R.id.tv_right).setOnClickListener(new UnsupportedToastListener(activity));
                 }
             }
 
@@ -772,13 +775,13 @@ public class remfragtv extends h.g implements DiscoveryManagerListener, AdapterV
                 }
 
                 if (activity.device.getServiceByName(StringDecoder.decode(-1243406987590573L)) != null) {
-                    findViewById(R.id.tv_ok).setOnClickListener(new OkServiceListener(activity));
+                    findViewById(R.id.tv_ok).setOnClickListener(new OkClickListener(activity));
                 }
 
 
             } else {
                 if (irManager == null || !irManager.hasIrEmitter()) {
-                    findViewById(R.id.tv_ok).setOnClickListener(new OkIrListener(activity));
+                    findViewById(R.id.tv_ok).setOnClickListener(new UnsupportedToastListener(activity));
                 }
             }
 
@@ -786,7 +789,7 @@ public class remfragtv extends h.g implements DiscoveryManagerListener, AdapterV
                 findViewById(R.id.tv_exit).setOnClickListener(new ExitClickListener(activity));
             } else {
                 if (irManager == null || !irManager.hasIrEmitter()) {
-                    findViewById(R.id.tv_exit).setOnClickListener(new ExitIrListener(activity));
+                    findViewById(R.id.tv_exit).setOnClickListener(new UnsupportedToastListener(activity));
                 }
             }
 
@@ -797,7 +800,7 @@ public class remfragtv extends h.g implements DiscoveryManagerListener, AdapterV
                 }
             } else {
                 if (irManager == null || !irManager.hasIrEmitter()) {
-                    findViewById(R.id.tv_power).setOnClickListener(new PowerIrListener(activity));
+                    findViewById(R.id.tv_power).setOnClickListener(new UnsupportedToastListener(activity));
                 }
             }
 
@@ -810,7 +813,7 @@ public class remfragtv extends h.g implements DiscoveryManagerListener, AdapterV
                 }
             } else {
                 if (irManager == null || !irManager.hasIrEmitter()) {
-                    findViewById(R.id.tv_mute).setOnClickListener(new MuteIrListener(activity));
+                    findViewById(R.id.tv_mute).setOnClickListener(new UnsupportedToastListener(activity));
                 }
             }
 
@@ -907,8 +910,8 @@ public class remfragtv extends h.g implements DiscoveryManagerListener, AdapterV
 
         // Enabling this flag on the menu object makes the icons show in the overflow menu. It is
         // only applied when the menu is of that type.
-        if (menu instanceof androidx.appcompat.view.menu.f_2) {
-            ((androidx.appcompat.view.menu.f_2) menu).s = true;
+        if (menu instanceof MenuBuilder) {
+            ((MenuBuilder) menu).setOptionalIconsVisible(true);
         }
 
         vibrationMenuItem = menu.findItem(R.id.vibrationbox);
@@ -1022,9 +1025,9 @@ public class remfragtv extends h.g implements DiscoveryManagerListener, AdapterV
             case R.id.backgroundcolor:
                 // The chosen color is applied right away and persisted. Cancelling leaves the
                 // current color unchanged.
-                new nf.h_2(this, backgroundColor, new nf.h_2.a_2() {
+                new AmbilWarnaDialog(this, backgroundColor, new AmbilWarnaDialog.OnAmbilWarnaListener() {
                     @Override
-                    public void a(int color) {
+                    public void onOk(AmbilWarnaDialog dialog, int color) {
                         // Color has been selected by the user
                         backgroundColor = color;
                         rootLayout.setBackgroundColor(backgroundColor);
@@ -1036,10 +1039,10 @@ public class remfragtv extends h.g implements DiscoveryManagerListener, AdapterV
                     }
 
                     @Override
-                    public void onCancel() {
+                    public void onCancel(AmbilWarnaDialog dialog) {
                         // User has canceled the color selection
                     }
-                }).f();
+                }).show();
                 return true;
 
             case R.id.wifi:

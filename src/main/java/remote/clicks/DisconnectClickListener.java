@@ -1,0 +1,20 @@
+package remote.clicks;
+
+import android.view.View;
+
+import in.selvezo.www.sundirectremote.remfragtv;
+
+public final class DisconnectClickListener implements View.OnClickListener {
+    public final remfragtv fragment;
+
+    public DisconnectClickListener(remfragtv fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // The TV is forgotten, so that a new search offers the picker again.
+        fragment.device.disconnect();
+        fragment.device = null;
+    }
+}

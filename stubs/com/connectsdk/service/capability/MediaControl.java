@@ -1,0 +1,6 @@
+// Stand-in for the Connect SDK's media capability (not served): a type only, since a stand-in
+// device has no capabilities.
+package com.connectsdk.service.capability;
+
+public interface MediaControl {
+}

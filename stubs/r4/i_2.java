@@ -1,0 +1,39 @@
+// Stand-in for the ads SDK's banner view, under the name the app calls it by: no network; once a
+// request is loaded it shows a plain box of the asked size.
+package r4;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.view.View;
+
+public final class i_2 extends View {
+    private String adUnitId;
+    private g adSize;
+
+    public i_2(Context context) {
+        super(context);
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdSize(g adSize) {
+        this.adSize = adSize;
+    }
+
+    /** Loads the request: the box gets the asked size and a plain colour. */
+    public void a(f_2 request) {
+        setBackgroundColor(Color.LTGRAY);
+        requestLayout();
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        if (adSize == null) {
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        } else {
+            setMeasuredDimension(adSize.widthPixels, adSize.heightPixels);
+        }
+    }
+}
