@@ -7,15 +7,14 @@ import android.graphics.Color;
 import android.view.View;
 
 public final class i_2 extends View {
-    private String adUnitId;
     private g adSize;
 
     public i_2(Context context) {
         super(context);
     }
 
+    /** The unit an ad would be fetched for: nothing is fetched here. */
     public void setAdUnitId(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     public void setAdSize(g adSize) {

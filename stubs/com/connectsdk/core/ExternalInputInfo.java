@@ -2,9 +2,7 @@
 package com.connectsdk.core;
 
 public class ExternalInputInfo {
-    private String id;
-
+    /** The input to switch to: a stand-in device has no inputs to switch. */
     public void setId(String id) {
-        this.id = id;
     }
 }

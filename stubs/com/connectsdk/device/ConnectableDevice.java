@@ -11,7 +11,6 @@ public class ConnectableDevice {
     private final String id;
     private final String friendlyName;
     private final List<ConnectableDeviceListener> listeners = new ArrayList<>();
-    private DeviceService.PairingType pairingType = DeviceService.PairingType.NONE;
 
     public ConnectableDevice(String id, String friendlyName) {
         this.id = id;
@@ -32,8 +31,8 @@ public class ConnectableDevice {
         }
     }
 
+    /** How the TV may ask to pair: a device without services never asks. */
     public void setPairingType(DeviceService.PairingType pairingType) {
-        this.pairingType = pairingType;
     }
 
     public void connect() {

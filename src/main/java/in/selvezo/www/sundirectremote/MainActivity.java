@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import remote.clicks.SharedRequestHolder;
@@ -16,9 +15,6 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-
-        MobileAds.a(this, initializationStatus -> {
-        });
         SharedRequestHolder.launcher = new InterstitialAd(new r4.f_2(new r4.f_2.a_2()));
     }
 }
