@@ -13,8 +13,6 @@ public final class DisconnectClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The TV is forgotten, so that a new search offers the picker again.
         fragment.device.disconnect();
-        fragment.device = null;
     }
 }

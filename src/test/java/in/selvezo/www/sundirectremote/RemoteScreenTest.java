@@ -2,7 +2,6 @@ package in.selvezo.www.sundirectremote;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -182,7 +181,9 @@ public class RemoteScreenTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.disconnect).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.apps).getVisibility());
         click(R.id.disconnect);
-        assertNull(activity.device);
+        click(R.id.floatingActionButton);
+        click(R.id.floatingActionButton);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.disconnect).getVisibility());
     }
 
     @Test
