@@ -27,6 +27,10 @@ public final class i_2 extends View {
         requestLayout();
     }
 
+    /** Releases the view's ad: none was fetched here, so nothing is held. */
+    public void destroy() {
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (adSize == null) {

@@ -31,6 +31,10 @@ public class ConnectableDevice {
         }
     }
 
+    public void removeListener(ConnectableDeviceListener listener) {
+        listeners.remove(listener);
+    }
+
     /** How the TV may ask to pair: a device without services never asks. */
     public void setPairingType(DeviceService.PairingType pairingType) {
     }

@@ -30,6 +30,10 @@ public final class DiscoveryManager {
     public void addListener(DiscoveryManagerListener listener) {
     }
 
+    /** The listener hears no more: none was told of a TV here. */
+    public void removeListener(DiscoveryManagerListener listener) {
+    }
+
     /** Starts the search: no TV answers here. */
     public void start() {
     }

@@ -13,6 +13,8 @@ public final class DisconnectClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        fragment.device.disconnect();
+        if (fragment.device != null) {
+            fragment.device.disconnect();
+        }
     }
 }

@@ -31,9 +31,8 @@ public final class FabToggleListener implements View.OnClickListener {
             toggleButton.setImageResource(R.drawable.ic_cancel);
             option1Button.setVisibility(View.VISIBLE);
             option2Button.setVisibility(View.VISIBLE);
-            // The third option appears only when the device has the named capability, so the
-            // device must be non-null when expanding.
-            if (fragment.device.hasCapability(StringDecoder.decode(-1240821417278381L))) {
+            // The third option appears only when a device is held and has the named capability.
+            if (fragment.device != null && fragment.device.hasCapability(StringDecoder.decode(-1240821417278381L))) {
                 option3Button.setVisibility(View.VISIBLE);
             }
             fragment.isFullscreen = true;

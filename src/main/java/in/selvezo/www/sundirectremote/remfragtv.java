@@ -876,19 +876,21 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         }
 
         /**
-         * On failure the stored device is disconnected. The device field itself is not cleared
-         * here.
+         * On failure the stored device is disconnected and the device field cleared, so a later
+         * search opens the picker again.
          */
         @Override
         public void onConnectionFailed(ConnectableDevice connected, ServiceCommandError error) {
             activity.device.disconnect();
+            activity.device = null;
         }
 
         /**
-         * Closes any pairing dialog left open when the TV disconnects.
+         * Closes any pairing dialog left open when the TV disconnects, and lets go of the device.
          */
         @Override
         public void onDeviceDisconnected(ConnectableDevice connected) {
+            activity.device = null;
             if (activity.connectDialog.isShowing()) {
                 activity.connectDialog.dismiss();
             }
@@ -1119,8 +1121,9 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
     }
 
     /**
-     * The picker is dismissed so its window is not left attached, and the held device is
-     * disconnected when the activity is destroyed.
+     * The picker is dismissed so its window is not left attached, the held device is
+     * disconnected, and the listeners and the ad view are released when the activity is
+     * destroyed.
      */
     public void onDestroy() {
         super.onDestroy();
@@ -1128,8 +1131,12 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
             pickerDialog.dismiss();
         }
         if (device != null) {
-            device.disconnect();
+            ConnectableDevice heldDevice = device;
+            heldDevice.disconnect();
+            heldDevice.removeListener(deviceListener);
         }
+        discoveryManager.removeListener(this);
+        adView.destroy();
     }
 
     /**

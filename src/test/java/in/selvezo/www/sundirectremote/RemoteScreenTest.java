@@ -2,6 +2,7 @@ package in.selvezo.www.sundirectremote;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -31,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,11 +40,13 @@ import java.util.Arrays;
 
 @RunWith(RobolectricTestRunner.class)
 public class RemoteScreenTest {
+    private ActivityController<remfragtv> controller;
     private remfragtv activity;
 
     @Before
     public void launch() {
-        activity = Robolectric.buildActivity(remfragtv.class).setup().get();
+        controller = Robolectric.buildActivity(remfragtv.class).setup();
+        activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -181,9 +185,29 @@ public class RemoteScreenTest {
         assertEquals(View.VISIBLE, activity.findViewById(R.id.disconnect).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.apps).getVisibility());
         click(R.id.disconnect);
+        // let go of, so a search opens the picker again
+        assertNull(activity.device);
         click(R.id.floatingActionButton);
         click(R.id.floatingActionButton);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.disconnect).getVisibility());
+        click(R.id.disconnect);
+    }
+
+    @Test
+    public void failedConnectionLetsGoOfTheTv() {
+        ConnectableDevice tv = pickTv();
+        activity.deviceListener.onConnectionFailed(tv, null);
+        assertNull(activity.device);
+    }
+
+    @Test
+    public void closedScreenNoLongerHearsTheTv() {
+        ConnectableDevice tv = pickTv();
+        controller.pause().stop().destroy();
+        ShadowToast.reset();
+        // the TV connects again, as for a screen opened later
+        tv.connect();
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 
     @Test
