@@ -1149,7 +1149,6 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         // listeners below are attached.
         prefsEditor.putInt(KEY_MODEL_POS, position).commit();
 
-        // In cases 1 to 28 the power button view comes from a shared helper.
         switch (position) {
             // Position 0 has no codes. Every button only prompts the user to choose a brand, or
             // shows the no-IR dialog when there is no emitter.
@@ -1168,9 +1167,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
 
             case 1:
-                // In cases 1 to 28 the power view comes from this helper rather than findViewById.
-                // The other buttons are looked up directly.
-                androidx.recyclerview.widget.b_2.b(-1245558766205869L, this, 0, R.id.tv_power)
+                findViewById(R.id.tv_power)
                         .setOnClickListener(new IrSendClickListener(buildIrPattern(
                         StringDecoder.decode(-1245618895748013L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrSendClickListener(buildIrPattern(
@@ -1196,7 +1193,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
 
             case 2:
-                androidx.recyclerview.widget.b_2.b(-1263571859045293L, this, 0, R.id.tv_power)
+                findViewById(R.id.tv_power)
                         .setOnClickListener(new IrSendClickListener(buildIrPattern(
                         StringDecoder.decode(-1263627693620141L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrSendClickListener(buildIrPattern(
@@ -1222,7 +1219,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
 
             case 3:
-                androidx.recyclerview.widget.b_2.b(-1281580656917421L, this, 0, R.id.tv_power)
+                findViewById(R.id.tv_power)
                         .setOnClickListener(new IrSendClickListener(buildIrPattern(
                         StringDecoder.decode(-1281653671361453L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrSendClickListener(buildIrPattern(
@@ -1248,7 +1245,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
 
             case 4:
-                androidx.recyclerview.widget.b_2.b(-1304331098684333L, this, 0, R.id.tv_power)
+                findViewById(R.id.tv_power)
                         .setOnClickListener(new IrSendClickListener(buildIrPattern(
                         StringDecoder.decode(-1304395523193773L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrSendClickListener(buildIrPattern(
@@ -1274,7 +1271,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
 
             case 5:
-                androidx.recyclerview.widget.b_2.b(-1322348486491053L, this, 0, R.id.tv_power)
+                findViewById(R.id.tv_power)
                         .setOnClickListener(new IrSendClickListener(buildIrPattern(
                         StringDecoder.decode(-1322421500935085L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrSendClickListener(buildIrPattern(
@@ -1300,7 +1297,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
 
             case 6:
-                androidx.recyclerview.widget.b_2.b(-1329078700243885L, this, 0, R.id.tv_power)
+                findViewById(R.id.tv_power)
                         .setOnClickListener(new IrSendClickListener(buildIrPattern(
                         StringDecoder.decode(-1329151714687917L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrSendClickListener(buildIrPattern(
@@ -1326,7 +1323,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
 
             case 7:
-                androidx.recyclerview.widget.b_2.b(-1347104677985197L, this, 0, R.id.tv_power)
+                findViewById(R.id.tv_power)
                         .setOnClickListener(new IrSendClickListener(buildIrPattern(
                         StringDecoder.decode(-1347169102494637L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrSendClickListener(buildIrPattern(
@@ -1352,7 +1349,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
 
             case 8:
-                androidx.recyclerview.widget.b_2.b(-1353826301803437L, this, 0, R.id.tv_power)
+                findViewById(R.id.tv_power)
                         .setOnClickListener(new IrSendClickListener(buildIrPattern(
                         StringDecoder.decode(-1353877841410989L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrSendClickListener(buildIrPattern(
@@ -1378,7 +1375,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
 
             case 9:
-                androidx.recyclerview.widget.b_2.b(-1376340520369069L, this, 0, R.id.tv_power)
+                findViewById(R.id.tv_power)
                         .setOnClickListener(new IrSendClickListener(buildIrPattern(
                         StringDecoder.decode(-1376404944878509L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrSendClickListener(buildIrPattern(
@@ -1404,7 +1401,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
 
             case 10:
-                androidx.recyclerview.widget.b_2.b(-1394357908175789L, this, 0, R.id.tv_power)
+                findViewById(R.id.tv_power)
                         .setOnClickListener(new IrSendClickListener(buildIrPattern(
                         StringDecoder.decode(-1394409447783341L))));
                 // This case sets no mute code, so tv_mute keeps whatever listener an earlier
@@ -1430,7 +1427,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
 
             case 11:
-                androidx.recyclerview.widget.b_2.b(-1415884284263341L, this, 0, R.id.tv_power)
+                findViewById(R.id.tv_power)
                         .setOnClickListener(new IrSendClickListener(buildIrPattern(
                         StringDecoder.decode(-1415961593674669L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrSendClickListener(buildIrPattern(
@@ -1456,7 +1453,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
 
             case 12:
-                androidx.recyclerview.widget.b_2.b(-1433914556971949L, this, 0, R.id.tv_power)
+                findViewById(R.id.tv_power)
                         .setOnClickListener(new IrSendClickListener(buildIrPattern(
                         StringDecoder.decode(-1433987571415981L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrSendClickListener(buildIrPattern(
@@ -1482,7 +1479,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
 
             case 13:
-                androidx.recyclerview.widget.b_2.b(-1451940534713261L, this, 0, R.id.tv_power)
+                findViewById(R.id.tv_power)
                         .setOnClickListener(new IrSendClickListener(buildIrPattern(
                         StringDecoder.decode(-1452004959222701L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrSendClickListener(buildIrPattern(
@@ -1508,7 +1505,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
 
             case 14:
-                androidx.recyclerview.widget.b_2.b(-1469485476117421L, this, 0, R.id.tv_power)
+                findViewById(R.id.tv_power)
                         .setOnClickListener(new IrSendClickListener(buildIrPattern(
                         StringDecoder.decode(-1469567080496045L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrSendClickListener(buildIrPattern(
@@ -1534,7 +1531,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
 
             case 15:
-                androidx.recyclerview.widget.b_2.b(-1494134293429165L, this, 0, R.id.tv_power)
+                findViewById(R.id.tv_power)
                         .setOnClickListener(new IrSendClickListener(buildIrPattern(
                         StringDecoder.decode(-1494207307873197L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrSendClickListener(buildIrPattern(
@@ -1560,7 +1557,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
 
             case 16:
-                androidx.recyclerview.widget.b_2.b(-1504558179056557L, this, 0, R.id.tv_power)
+                findViewById(R.id.tv_power)
                         .setOnClickListener(new IrSendClickListener(buildIrPattern(
                         StringDecoder.decode(-1504639783435181L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrSendClickListener(buildIrPattern(
@@ -1586,7 +1583,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
 
             case 17:
-                androidx.recyclerview.widget.b_2.b(-1522592746732461L, this, 0, R.id.tv_power)
+                findViewById(R.id.tv_power)
                         .setOnClickListener(new IrSendClickListener(buildIrPattern(
                         StringDecoder.decode(-1522652876274605L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrSendClickListener(buildIrPattern(
@@ -1612,7 +1609,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
 
             case 18:
-                androidx.recyclerview.widget.b_2.b(-1539660946766765L, this, 0, R.id.tv_power)
+                findViewById(R.id.tv_power)
                         .setOnClickListener(new IrSendClickListener(buildIrPattern(
                         StringDecoder.decode(-1539733961210797L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrSendClickListener(buildIrPattern(
@@ -1638,7 +1635,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
 
             case 19:
-                androidx.recyclerview.widget.b_2.b(-1556742031702957L, this, 0, R.id.tv_power)
+                findViewById(R.id.tv_power)
                         .setOnClickListener(new IrSendClickListener(buildIrPattern(
                         StringDecoder.decode(-1556810751179693L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrSendClickListener(buildIrPattern(
@@ -1664,7 +1661,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
 
             case 20:
-                androidx.recyclerview.widget.b_2.b(-1589881999358893L, this, 0, R.id.tv_power)
+                findViewById(R.id.tv_power)
                         .setOnClickListener(new IrSendClickListener(buildIrPattern(
                         StringDecoder.decode(-1589946423868333L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrSendClickListener(buildIrPattern(
@@ -1690,7 +1687,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
 
             case 21:
-                androidx.recyclerview.widget.b_2.b(-1606009601555373L, this, 0, R.id.tv_power)
+                findViewById(R.id.tv_power)
                         .setOnClickListener(new IrSendClickListener(buildIrPattern(
                         StringDecoder.decode(-1606086910966701L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrSendClickListener(buildIrPattern(
@@ -1716,7 +1713,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 break;
 
             case 22:
-                androidx.recyclerview.widget.b_2.b(-1624512320666541L, this, 0, R.id.tv_power)
+                findViewById(R.id.tv_power)
                         .setOnClickListener(new IrSendClickListener(buildIrPattern(
                         StringDecoder.decode(-1624572450208685L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrSendClickListener(buildIrPattern(
@@ -1743,7 +1740,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
 
 
             case 23:
-                androidx.recyclerview.widget.b_2.b(-1631659146247085L, this, 0, R.id.tv_power)
+                findViewById(R.id.tv_power)
                         .setOnClickListener(new IrSendClickListener(buildIrPattern(
                         StringDecoder.decode(-1631714980821933L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrSendClickListener(buildIrPattern(
@@ -1770,7 +1767,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
 
 
             case 24:
-                androidx.recyclerview.widget.b_2.b(-1667277310032813L, this, 0, R.id.tv_power)
+                findViewById(R.id.tv_power)
                         .setOnClickListener(new IrSendClickListener(buildIrPattern(
                         StringDecoder.decode(-1667350324476845L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrSendClickListener(buildIrPattern(
@@ -1797,7 +1794,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
 
 
             case 25:
-                androidx.recyclerview.widget.b_2.b(-1685303287774125L, this, 0, R.id.tv_power)
+                findViewById(R.id.tv_power)
                         .setOnClickListener(new IrSendClickListener(buildIrPattern(
                         StringDecoder.decode(-1685380597185453L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrSendClickListener(buildIrPattern(
@@ -1824,7 +1821,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
 
 
             case 26:
-                androidx.recyclerview.widget.b_2.b(-1718451845364653L, this, 0, R.id.tv_power)
+                findViewById(R.id.tv_power)
                         .setOnClickListener(new IrSendClickListener(buildIrPattern(
                         StringDecoder.decode(-1718516269874093L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrSendClickListener(buildIrPattern(
@@ -1851,7 +1848,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
 
 
             case 27:
-                androidx.recyclerview.widget.b_2.b(-1735524340366253L, this, 0, R.id.tv_power)
+                findViewById(R.id.tv_power)
                         .setOnClickListener(new IrSendClickListener(buildIrPattern(
                         StringDecoder.decode(-1735575879973805L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrSendClickListener(buildIrPattern(
@@ -1878,7 +1875,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
 
 
             case 28:
-                androidx.recyclerview.widget.b_2.b(-1753528843271085L, this, 0, R.id.tv_power)
+                findViewById(R.id.tv_power)
                         .setOnClickListener(new IrSendClickListener(buildIrPattern(
                         StringDecoder.decode(-1753610447649709L))));
                 findViewById(R.id.tv_mute).setOnClickListener(new IrSendClickListener(buildIrPattern(
