@@ -25,9 +25,9 @@ public final class FabToggleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // isFullscreen holds whether the option buttons are expanded; each tap flips it and swaps
+        // isFabExpanded holds whether the option buttons are expanded; each tap flips it and swaps
         // the toggle icon.
-        if (!fragment.isFullscreen) {
+        if (!fragment.isFabExpanded) {
             toggleButton.setImageResource(R.drawable.ic_cancel);
             option1Button.setVisibility(View.VISIBLE);
             option2Button.setVisibility(View.VISIBLE);
@@ -35,14 +35,14 @@ public final class FabToggleListener implements View.OnClickListener {
             if (fragment.device != null && fragment.device.hasCapability(StringDecoder.decode(-1240821417278381L))) {
                 option3Button.setVisibility(View.VISIBLE);
             }
-            fragment.isFullscreen = true;
+            fragment.isFabExpanded = true;
         } else {
             option1Button.setVisibility(View.GONE);
             option2Button.setVisibility(View.GONE);
             // All three are hidden on collapse, whether or not the third was shown.
             option3Button.setVisibility(View.GONE);
             toggleButton.setImageResource(R.drawable.ic_addwhite);
-            fragment.isFullscreen = false;
+            fragment.isFabExpanded = false;
         }
     }
 }

@@ -13,9 +13,9 @@ public final class MuteToggleListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // The flag is read as the mute state last requested: false sends mute on, true sends mute
+        // isMuted holds the mute state last requested: false sends mute on, true sends mute
         // off. Without a volume control nothing is sent.
-        if (!fragment.isPendingConnect) {
+        if (!fragment.isMuted) {
             if (fragment.volumeControl.getVolumeControl() == null) {
                 // Returning here leaves the flag unchanged, so the next click still tries to mute.
                 return;
@@ -27,7 +27,6 @@ public final class MuteToggleListener implements View.OnClickListener {
             this.fragment.volumeControl.getVolumeControl().setMute(false, null);
         }
 
-        // The flag holds the mute state last requested
-        this.fragment.isPendingConnect = !this.fragment.isPendingConnect;
+        this.fragment.isMuted = !this.fragment.isMuted;
     }
 }

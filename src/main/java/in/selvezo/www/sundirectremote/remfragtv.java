@@ -143,8 +143,8 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
     public int repeatInterval = 200;
 
 
-    public boolean isFullscreen = false;
-    public boolean isPendingConnect = false;
+    public boolean isFabExpanded = false;
+    public boolean isMuted = false;
     public boolean isZoomed = false;
 
     private final ZoomController zoomController = new ZoomController(this);
@@ -588,7 +588,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         fab.setOnClickListener(new View.OnClickListener() {
                                    @Override
                                    public void onClick(View view) {
-                                       if (!isFullscreen) {
+                                       if (!isFabExpanded) {
                                            fab.setImageResource(R.drawable.ic_cancel);
                                            fullscreen.setVisibility(View.VISIBLE);
                                            fullscreen.setOnClickListener(new View.OnClickListener() {
@@ -605,11 +605,11 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                                                    }
                                                }
                                            });
-                                           isFullscreen = true;
+                                           isFabExpanded = true;
                                        } else {
                                            fullscreen.setVisibility(View.GONE);
                                            fab.setImageResource(R.drawable.ic_addwhite);
-                                           isFullscreen = false;
+                                           isFabExpanded = false;
                                        }
                                    }
                                }
