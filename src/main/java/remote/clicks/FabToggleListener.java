@@ -11,16 +11,16 @@ import strings.StringDecoder;
 public final class FabToggleListener implements View.OnClickListener {
     public final remfragtv fragment;
     public final FloatingActionButton toggleButton;
-    public final FloatingActionButton option1Button;
-    public final FloatingActionButton option2Button;
-    public final FloatingActionButton option3Button;
+    public final FloatingActionButton zoomButton;
+    public final FloatingActionButton disconnectButton;
+    public final FloatingActionButton appsButton;
 
-    public FabToggleListener(remfragtv fragment, FloatingActionButton toggleButton, FloatingActionButton option1Button, FloatingActionButton option2Button, FloatingActionButton option3Button) {
+    public FabToggleListener(remfragtv fragment, FloatingActionButton toggleButton, FloatingActionButton zoomButton, FloatingActionButton disconnectButton, FloatingActionButton appsButton) {
         this.fragment = fragment;
         this.toggleButton = toggleButton;
-        this.option1Button = option1Button;
-        this.option2Button = option2Button;
-        this.option3Button = option3Button;
+        this.zoomButton = zoomButton;
+        this.disconnectButton = disconnectButton;
+        this.appsButton = appsButton;
     }
 
     @Override
@@ -29,18 +29,18 @@ public final class FabToggleListener implements View.OnClickListener {
         // the toggle icon.
         if (!fragment.isFabExpanded) {
             toggleButton.setImageResource(R.drawable.ic_cancel);
-            option1Button.setVisibility(View.VISIBLE);
-            option2Button.setVisibility(View.VISIBLE);
-            // The third option appears only when a device is held and has the named capability.
+            zoomButton.setVisibility(View.VISIBLE);
+            disconnectButton.setVisibility(View.VISIBLE);
+            // The apps button appears only when a device is held and has the named capability.
             if (fragment.device != null && fragment.device.hasCapability(StringDecoder.decode(-1240821417278381L))) {
-                option3Button.setVisibility(View.VISIBLE);
+                appsButton.setVisibility(View.VISIBLE);
             }
             fragment.isFabExpanded = true;
         } else {
-            option1Button.setVisibility(View.GONE);
-            option2Button.setVisibility(View.GONE);
-            // All three are hidden on collapse, whether or not the third was shown.
-            option3Button.setVisibility(View.GONE);
+            zoomButton.setVisibility(View.GONE);
+            disconnectButton.setVisibility(View.GONE);
+            // All three are hidden on collapse, whether or not the apps button was shown.
+            appsButton.setVisibility(View.GONE);
             toggleButton.setImageResource(R.drawable.ic_addwhite);
             fragment.isFabExpanded = false;
         }
