@@ -1,6 +1,5 @@
 package remote.clicks;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -22,14 +21,14 @@ public class RemoteMenuFragment extends androidx.fragment.app.Fragment {
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                // A pending launcher is shown first; the remote screen opens once it is dismissed
-                if (SharedRequestHolder.launcher != null) {
-                    SharedRequestHolder.launcher.prepare((Activity) RemoteMenuFragment.this.getActivity());
-                    SharedRequestHolder.launcher.show(new androidx.activity.result.c_2() {
+                // A pending ad is shown first; the remote screen opens once it is dismissed
+                if (SharedRequestHolder.interstitialAd != null) {
+                    SharedRequestHolder.interstitialAd.prepare(RemoteMenuFragment.this.getActivity());
+                    SharedRequestHolder.interstitialAd.show(new androidx.activity.result.c_2() {
                         @Override
                         public final void A() {
                             Log.d(StringDecoder.decode(-2295957442952109L), StringDecoder.decode(-2296017572494253L));
-                            SharedRequestHolder.launcher = null;
+                            SharedRequestHolder.interstitialAd = null;
                             Intent intent = new Intent(RemoteMenuFragment.this.getContext(), remfragtv.class);
                             RemoteMenuFragment.this.startActivity(intent);
 
@@ -38,9 +37,9 @@ public class RemoteMenuFragment extends androidx.fragment.app.Fragment {
                         @Override
                         public final void C() {
                             Log.e(StringDecoder.decode(-2296159306415021L), StringDecoder.decode(-2296219435957165L));
-                            // On this path the launcher is cleared but the screen is not opened;
+                            // On this path the ad is cleared but the screen is not opened;
                             // the next tap takes the direct branch.
-                            SharedRequestHolder.launcher = null;
+                            SharedRequestHolder.interstitialAd = null;
                         }
 
                         @Override
@@ -59,7 +58,7 @@ public class RemoteMenuFragment extends androidx.fragment.app.Fragment {
                         }
                     });
                 } else {
-                    // No pending launcher, so the remote screen opens at once.
+                    // No pending ad, so the remote screen opens at once.
                     Intent intent = new Intent(RemoteMenuFragment.this.getContext(), remfragtv.class);
                     RemoteMenuFragment.this.startActivity(intent);
                 }

@@ -4,7 +4,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /** The interstitial that MainActivity loads and RemoteMenuFragment shows once, then clears. */
 public final class SharedRequestHolder {
-    public static InterstitialAd launcher;
+    public static InterstitialAd interstitialAd;
 
     private SharedRequestHolder() {
     }

@@ -15,6 +15,6 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        SharedRequestHolder.launcher = new InterstitialAd(new r4.f_2(new r4.f_2.a_2()));
+        SharedRequestHolder.interstitialAd = new InterstitialAd(new r4.f_2(new r4.f_2.a_2()));
     }
 }

@@ -23,11 +23,11 @@ public class MainActivityTest {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         View remoteButton = home.findViewById(R.id.remote1);
         assertEquals(View.VISIBLE, remoteButton.getVisibility());
-        assertNotNull(SharedRequestHolder.launcher);
+        assertNotNull(SharedRequestHolder.interstitialAd);
 
         // The interstitial MainActivity loaded is shown first; its dismissal opens the remote.
         remoteButton.performClick();
-        assertNull(SharedRequestHolder.launcher);
+        assertNull(SharedRequestHolder.interstitialAd);
         Intent opened = shadowOf(home).getNextStartedActivity();
         assertEquals(remfragtv.class.getName(), opened.getComponent().getClassName());
 
