@@ -21,10 +21,9 @@ public final class ZoomToggleListener implements View.OnClickListener {
     public final void onClick(View v) {
         // isZoomed records the zoom state last applied; the icon shows the action the next tap
         // will take, so zoomed-in shows zoom-out.
-        boolean zoomState = fragment.isZoomed;
         ZoomController zoomController = fragment.getZoomController();
 
-        if (!zoomState) {
+        if (!fragment.isZoomed) {
             zoomController.zoomIn();
             zoomButton.setImageResource(R.drawable.ic_zoomout);
             fragment.isZoomed = true;

@@ -505,9 +505,9 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         // method.
         if (UriHelper.isAdSpaceHidden(this)) {
 
-            adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+            adContainer = findViewById(R.id.ad_view_container);
             adContainer.setBackgroundColor(0);
-            FrameLayout frameLayout2 = (FrameLayout) findViewById(R.id.frameLayout);
+            FrameLayout frameLayout2 = findViewById(R.id.frameLayout);
             ViewGroup.MarginLayoutParams layoutParams2 = (ViewGroup.MarginLayoutParams) frameLayout2.getLayoutParams();
             layoutParams2.bottomMargin = 0;
             frameLayout2.setLayoutParams(layoutParams2);
@@ -518,7 +518,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         // The saved spinner position defaults to 0, the choose-brand entry, on first launch.
         int i = prefs.getInt(StringDecoder.decode(-1241701885574061L), 0);
 
-        Spinner spinner = (Spinner) findViewById(R.id.spinner);
+        Spinner spinner = findViewById(R.id.spinner);
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.Models, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner.setAdapter(adapter);
@@ -573,15 +573,15 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         // Vibration defaults to on when nothing is stored.
         vibrationEnabled = prefs.getBoolean(StringDecoder.decode(-1241963878579117L), true);
 
-        rootLayout = (ConstraintLayout) findViewById(R.id.layout);
+        rootLayout = findViewById(R.id.layout);
         colorPrefs = getSharedPreferences(StringDecoder.decode(-1241998238317485L), MODE_PRIVATE);
         // The background defaults to white until the user picks a color.
         backgroundColor = colorPrefs.getInt(StringDecoder.decode(-1242019713153965L), defaultBackgroundColor);
         rootLayout.setBackgroundColor(backgroundColor);
 
-        final FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.floatingActionButton);
+        final FloatingActionButton fab = findViewById(R.id.floatingActionButton);
 
-        final FloatingActionButton fullscreen = (FloatingActionButton) findViewById(R.id.fullscreen);
+        final FloatingActionButton fullscreen = findViewById(R.id.fullscreen);
 
         // This first listener toggles only the zoom button. onDeviceReady later replaces it with
         // one that also manages the disconnect and apps buttons.
@@ -619,7 +619,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         });
 
         // Initialize Google Ad and load the Ad.
-        adContainer = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainer = findViewById(R.id.ad_view_container);
         adView = new i_2(this);
         adView.setAdUnitId(UriHelper.getAdUnitId(activity.getApplicationContext()));
         adContainer.addView(adView);
@@ -638,7 +638,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         adView.a(adRequest);
         adContainer.setVisibility(View.VISIBLE);
 
-        remoteImage = (ImageView) findViewById(R.id.remoteviewtv);
+        remoteImage = findViewById(R.id.remoteviewtv);
         Glide.with(activity)
                 .load(remoteImageUrl)
                 .placeholder(R.drawable.untvremoteimg)
@@ -682,10 +682,10 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
             activity.powerControl = activity.device.getCapability(PowerControl.class);
             activity.keyControl = activity.device.getCapability(KeyControl.class);
 
-            final FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.floatingActionButton);
-            final FloatingActionButton fullscreen = (FloatingActionButton) findViewById(R.id.fullscreen);
-            final FloatingActionButton disconnect = (FloatingActionButton) findViewById(R.id.disconnect);
-            final FloatingActionButton apps = (FloatingActionButton) findViewById(R.id.apps);
+            final FloatingActionButton fab = findViewById(R.id.floatingActionButton);
+            final FloatingActionButton fullscreen = findViewById(R.id.fullscreen);
+            final FloatingActionButton disconnect = findViewById(R.id.disconnect);
+            final FloatingActionButton apps = findViewById(R.id.apps);
 
             fab.setOnClickListener(new FabToggleListener(activity, fab, fullscreen, disconnect, apps));
 
@@ -989,10 +989,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
 
         Context c = getApplicationContext();
 
-        ConnectivityManager connManager;
-        String string = StringDecoder.decode(-1242092727597997L);
-
-        connManager = (ConnectivityManager) getSystemService(string);
+        ConnectivityManager connManager = (ConnectivityManager) getSystemService(StringDecoder.decode(-1242092727597997L));
 
         // Only the Wi-Fi network type is checked. Other connections still produce the Wi-Fi toast.
         android.net.NetworkInfo mWifi = connManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
@@ -1008,8 +1005,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                     pickerDialog.show();
                 } else {
                     String alreadyConnected = getString(R.string.Connect_Toast);
-                    int duration = Toast.LENGTH_SHORT;
-                    Toast.makeText(c, alreadyConnected, duration).show();
+                    Toast.makeText(c, alreadyConnected, Toast.LENGTH_SHORT).show();
                 }
             }
         }
@@ -1087,8 +1083,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                 return true;
             case R.id.shareapp:
                 intent = new Intent(StringDecoder.decode(-1244631053269933L));
-                Context rcontext = getApplicationContext();
-                String packageName = rcontext.getPackageName();
+                String packageName = getApplicationContext().getPackageName();
                 StringDecoder.decode(-1244747017386925L);
                 String shareBody;
 
