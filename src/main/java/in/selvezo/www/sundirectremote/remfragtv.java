@@ -506,17 +506,17 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         if (UriHelper.isAdSpaceHidden(this)) {
 
             adContainer = findViewById(R.id.ad_view_container);
-            adContainer.setBackgroundColor(0);
-            FrameLayout frameLayout2 = findViewById(R.id.frameLayout);
-            ViewGroup.MarginLayoutParams layoutParams2 = (ViewGroup.MarginLayoutParams) frameLayout2.getLayoutParams();
-            layoutParams2.bottomMargin = 0;
-            frameLayout2.setLayoutParams(layoutParams2);
+            adContainer.setBackgroundColor(Color.TRANSPARENT);
+            FrameLayout frameLayout = findViewById(R.id.frameLayout);
+            ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) frameLayout.getLayoutParams();
+            layoutParams.bottomMargin = 0;
+            frameLayout.setLayoutParams(layoutParams);
         }
 
         prefs = getSharedPreferences(StringDecoder.decode(-1241650345966509L), MODE_PRIVATE);
         prefsEditor = prefs.edit();
         // The saved spinner position defaults to 0, the choose-brand entry, on first launch.
-        int i = prefs.getInt(StringDecoder.decode(-1241701885574061L), 0);
+        int savedPosition = prefs.getInt(StringDecoder.decode(-1241701885574061L), 0);
 
         Spinner spinner = findViewById(R.id.spinner);
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this, R.array.Models, android.R.layout.simple_spinner_item);
@@ -524,7 +524,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         spinner.setAdapter(adapter);
         // Selecting the position before attaching the listener still triggers onItemSelected once
         // the layout settles, which binds the IR codes.
-        spinner.setSelection(i);
+        spinner.setSelection(savedPosition);
         spinner.setOnItemSelectedListener(this);
 
 
@@ -845,7 +845,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
             }
 
             // Remember the connected device.
-            SharedPreferences settings = activity.getSharedPreferences(StringDecoder.decode(-1242535109229485L), 0);
+            SharedPreferences settings = activity.getSharedPreferences(StringDecoder.decode(-1242535109229485L), MODE_PRIVATE);
             // The device id is stored so that a later onDeviceAdded can reconnect automatically.
             // apply writes it asynchronously.
             SharedPreferences.Editor editor = settings.edit();
@@ -931,7 +931,7 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
         // emitter never update the stored value.
         if (irManager == null || !irManager.hasIrEmitter()) {
             // The IR emitter is not available.
-            SharedPreferences settings = getSharedPreferences(StringDecoder.decode(-1771563410946989L), 0);
+            SharedPreferences settings = getSharedPreferences(StringDecoder.decode(-1771563410946989L), MODE_PRIVATE);
             SharedPreferences.Editor editor = settings.edit();
             editor.putString(StringDecoder.decode(-1771572000881581L), this.getClass().getName());
             editor.apply();
@@ -1095,11 +1095,11 @@ public class remfragtv extends AppCompatActivity implements DiscoveryManagerList
                     shareBody = StringDecoder.decode(-1244953175817133L) + packageName;
                 }
                 intent.setType(StringDecoder.decode(-1245155039280045L));
-                String future = getString(R.string.Share_Text) + StringDecoder.decode(-1245197988953005L) + shareBody;
+                String shareText = getString(R.string.Share_Text) + StringDecoder.decode(-1245197988953005L) + shareBody;
 
-                String sub = StringDecoder.decode(-1245206578887597L);
-                intent.putExtra(StringDecoder.decode(-1245271003397037L), sub);
-                intent.putExtra(StringDecoder.decode(-1245395557448621L), future);
+                String subject = StringDecoder.decode(-1245206578887597L);
+                intent.putExtra(StringDecoder.decode(-1245271003397037L), subject);
+                intent.putExtra(StringDecoder.decode(-1245395557448621L), shareText);
 
                 // Create the chooser and display it
                 Intent intentChooser = Intent.createChooser(intent, getString(R.string.Share_Using));
